@@ -1,0 +1,40 @@
+package com.galtatro.www.pay.pay.gateway.bean;
+
+import com.galtatro.www.pay.bean.PayRequestBean;
+
+/**
+ * 网关查询实体
+ *
+ */
+public class GatewayQueryRequestBean extends PayRequestBean{
+	/**
+	 * 用来查询交易请求实体时趋势订单的原交易请求return_url的flow返回
+	 */
+	private String traceno;
+	/**交易订单号*/
+	private String orderno;
+	public String getTraceno() {
+		return traceno;
+	}
+	public void setTraceno(String traceno) {
+		this.traceno = traceno;
+	}
+	
+	public String getOrderno() {
+		return orderno;
+	}
+	public void setOrderno(String orderno) {
+		this.orderno = orderno;
+	}
+	/**
+	 * Lists both own identifiers with the inherited fields, so a logged query shows its target and
+	 * signature together.
+	 */
+	@Override
+	public String toString() {
+		return "InstallQueryRequestBean [traceno=" + traceno + ", orderno=" + orderno + ", merchno=" + merchno
+				+ ", version=" + version + ", requestUrl=" + requestUrl + ", signature=" + signature + "]";
+	}
+	
+	
+}

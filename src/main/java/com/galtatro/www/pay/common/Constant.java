@@ -62,6 +62,8 @@ public class Constant {
     public static final String REQUEST_TYPE_MERCH_QRCODE_REGISTER = "REQUEST_TYPE_MERCH_QRCODE_REGISTER";
     //扫码商户修改
     public static final String REQUEST_TYPE_MERCH_QRCODE_MODIFY = "REQUEST_TYPE_MERCH_QRCODE_MODIFY";
+    //扫码商户查询
+    public static final String REQUEST_TYPE_MERCH_QRCODE_QUERY = "REQUEST_TYPE_MERCH_QRCODE_QUERY";
     //扫码主扫支付
     public static final String REQUEST_TYPE_QRCODE_ACTIVEPAY = "QRCODE_ACTIVEPAY";
     //扫码被扫支付
@@ -164,6 +166,7 @@ public class Constant {
         REQUEST_TYPE_MAP.put("MerchMd5KeyRequestBean", REQUEST_TYPE_MERCH_GET_MD5KEY);
         REQUEST_TYPE_MAP.put("QrcodeMerchRegisterRequestBean", REQUEST_TYPE_MERCH_QRCODE_REGISTER);
         REQUEST_TYPE_MAP.put("QrcodeMerchModifyRequestBean", REQUEST_TYPE_MERCH_QRCODE_MODIFY);
+        REQUEST_TYPE_MAP.put("QrcodeMerchQueryRequestBean", REQUEST_TYPE_MERCH_QRCODE_QUERY);
         REQUEST_TYPE_MAP.put("QrcodeActivePayRequestBean", REQUEST_TYPE_QRCODE_ACTIVEPAY);
         REQUEST_TYPE_MAP.put("QrcodePassivePayRequestBean", REQUEST_TYPE_QRCODE_PASSIVEPAY);
         REQUEST_TYPE_MAP.put("QrcodeOpenPayRequestBean", REQUEST_TYPE_QRCODE_OPENPAY);
@@ -225,6 +228,7 @@ public class Constant {
         // suffix.
         REQUEST_TYPE_URL_MAP.put(REQUEST_TYPE_MERCH_QRCODE_REGISTER, "/pay.do?m=registermerch");
         REQUEST_TYPE_URL_MAP.put(REQUEST_TYPE_MERCH_QRCODE_MODIFY, "/pay.do?m=modifymerch");
+        REQUEST_TYPE_URL_MAP.put(REQUEST_TYPE_MERCH_QRCODE_QUERY, "/pay.do?m=querymerch");
         REQUEST_TYPE_URL_MAP.put(REQUEST_TYPE_QRCODE_ACTIVEPAY, "/activePay");
         REQUEST_TYPE_URL_MAP.put(REQUEST_TYPE_QRCODE_PASSIVEPAY, "/passivePay");
         REQUEST_TYPE_URL_MAP.put(REQUEST_TYPE_QRCODE_OPENPAY, "/openPay");

@@ -1,0 +1,10 @@
+package com.galtatro.www.pay.pay.split.bean;
+
+import com.galtatro.www.pay.bean.ResponseBean;
+
+/**
+ * 分账支付响应. Declares nothing beyond ResponseBean, so only the inherited fields are available.
+ */
+public class SplitPayResponseBean extends ResponseBean {
+
+}

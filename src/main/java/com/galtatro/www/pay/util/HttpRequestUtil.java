@@ -25,7 +25,7 @@ public class HttpRequestUtil {
             } finally {
                 out.close();
             }
-            InputStream in = conn.getResponseCode() < 400 ? conn.getInputStream() : conn.getErrorStream();
+            InputStream in = conn.getInputStream();
             ByteArrayOutputStream reply = new ByteArrayOutputStream();
             try {
                 byte[] buffer = new byte[4096];

@@ -227,14 +227,13 @@ public class StubGateway {
 		} else if ("/pay.do?m=querymerch".equals(path)) {
 			answer.put("merchName", merchNames.get(params.get("merchno")));
 		} else if ("/merch.do?m=getMerchKey".equals(path)) {
-			String key = merchKeys.get(String.valueOf(params.get("merchno")));
-			if (key == null) {
+			if (merchKey == null) {
 				return fail("02", "商户不存在");
 			}
 			JSONObject barCode = new JSONObject(true);
 			barCode.put("merchno", params.get("merchno"));
 			barCode.put("merchName", merchNames.get(params.get("merchno")));
-			barCode.put("merchKey", AESUtil.aesEncrypt(key, agentKeys.get(params.get("agentno"))[1]));
+			barCode.put("merchKey", AESUtil.aesEncrypt(merchKey, agentKeys.get(params.get("agentno"))[1]));
 			answer.put("barCode", barCode.toJSONString());
 		} else if ("/pay.do?m=registermerch".equals(path) || "/oilMerchRegister.do".equals(path)) {
 			if (path.startsWith("/pay.do") && (files.get("picZip") == null || files.get("picZip").length == 0)) {

@@ -288,7 +288,9 @@ public class StubGateway {
 			answer.put("code", OK);
 			answer.put("msg", "成功");
 		}
-		answer.put("data", data == null ? new JSONObject() : data);
+		if (data != null) {
+			answer.put("data", data);
+		}
 		return answer;
 	}
 

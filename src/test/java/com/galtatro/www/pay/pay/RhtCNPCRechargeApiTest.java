@@ -1,7 +1,6 @@
 package com.galtatro.www.pay.pay;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.fail;
 
 import com.galtatro.www.pay.GatewayTestBase;
@@ -61,6 +60,9 @@ public class RhtCNPCRechargeApiTest extends GatewayTestBase {
 		} catch (NullPointerException expected) {
 			// new BigDecimal(null), before the post
 		}
-		assertNotEquals("00", query(order.getOutOrderId()).getRespCode());
+		// The gateway's error reply carries no data; its code and message still reach the caller.
+		RhtCNPCRechargeQueryResponseBean missing = query(order.getOutOrderId());
+		assertEquals("02", missing.getRespCode());
+		assertEquals("订单不存在", missing.getMessage());
 	}
 }

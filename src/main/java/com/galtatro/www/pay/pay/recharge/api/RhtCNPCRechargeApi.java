@@ -86,6 +86,10 @@ public class RhtCNPCRechargeApi extends RhtPay {
 		result.put("respCode", jsonResp.get("code"));
 		result.put("message", jsonResp.get("msg"));
 		JSONObject data = jsonResp.getJSONObject("data");
+		// An error reply may carry no data; its code and message are still passed on.
+		if (data == null) {
+			data = new JSONObject();
+		}
 		result.put("amount", data.get("amount"));
 		result.put("outOrderId", data.get("outOrderId"));
 		result.put("asn", data.get("asn"));

@@ -17,6 +17,11 @@ import javax.servlet.http.HttpServletRequest;
  */
 public class ResponseUtil {
     /**
+     * Request attribute under which getMerchnoFromNotifyResponse keeps the decoded body
+     */
+    public static final String NOTIFY_BODY = "com.galtatro.www.pay.notifyBody";
+
+    /**
      * 解析响应结果
      *
      * @throws Exception
@@ -24,6 +29,10 @@ public class ResponseUtil {
     @SuppressWarnings("rawtypes")
     public static ResponseBean parseNotifyResponse(HttpServletRequest request, String merchKey, Class responseConvertBean) throws Exception {
         request.setCharacterEncoding("GBK");
+        // A body that getMerchnoFromNotifyResponse has read is taken from the request.
+        if (request.getAttribute(NOTIFY_BODY) != null) {
+            return parseNotifyResponse((String) request.getAttribute(NOTIFY_BODY), merchKey, responseConvertBean);
+        }
 
         StringBuilder stringBuilder = new StringBuilder();
         BufferedReader br = new BufferedReader(
@@ -66,7 +75,8 @@ public class ResponseUtil {
     
     /**
      * Reads only merchno, for example to choose that merchant's key. A servlet body stream is
-     * normally readable once, so afterwards use the String overload with the same decoded body.
+     * normally readable once, so the decoded body is kept under NOTIFY_BODY, where
+     * parseNotifyResponse with the same request finds it.
      */
     public static String getMerchnoFromNotifyResponse(HttpServletRequest request) throws Exception {
         request.setCharacterEncoding("GBK");
@@ -85,6 +95,7 @@ public class ResponseUtil {
             }
         }
         String decodeResult = URLDecoder.decode(stringBuilder.toString(), "GBK");
+        request.setAttribute(NOTIFY_BODY, decodeResult);
         com.alibaba.fastjson.JSONObject result= com.alibaba.fastjson.JSONObject.parseObject(decodeResult);
         return result.getString("merchno");
      }

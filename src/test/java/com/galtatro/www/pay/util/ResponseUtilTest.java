@@ -51,8 +51,11 @@ public class ResponseUtilTest {
 			public void setReadListener(ReadListener listener) {
 			}
 		};
+		Map<Object, Object> attributes = new HashMap<Object, Object>();
 		return (HttpServletRequest) Proxy.newProxyInstance(ResponseUtilTest.class.getClassLoader(),
-				new Class<?>[] {HttpServletRequest.class}, (proxy, method, args) -> "getInputStream".equals(method.getName()) ? in : null);
+				new Class<?>[] {HttpServletRequest.class}, (proxy, method, args) -> "getInputStream".equals(method.getName()) ? in
+						: "setAttribute".equals(method.getName()) ? attributes.put(args[0], args[1])
+						: "getAttribute".equals(method.getName()) ? attributes.get(args[0]) : null);
 	}
 
 	@Test
@@ -61,10 +64,16 @@ public class ResponseUtilTest {
 				notification("0.01"), KEY, QrcodeRefundQueryResponseBean.class);
 		assertEquals("WP1583247618649", read.getTraceno());
 
-		assertEquals("888100000000001", ResponseUtil.getMerchnoFromNotifyResponse(posted(notification("0.01"))));
 		QrcodeRefundQueryResponseBean posted = (QrcodeRefundQueryResponseBean) ResponseUtil.parseNotifyResponse(
 				posted(notification("0.01")), KEY, QrcodeRefundQueryResponseBean.class);
 		assertEquals("118702200303000381900668", posted.getOrderno());
+
+		// A handler reads merchno to choose the key, then checks the same request.
+		HttpServletRequest request = posted(notification("0.01"));
+		assertEquals("888100000000001", ResponseUtil.getMerchnoFromNotifyResponse(request));
+		QrcodeRefundQueryResponseBean checked = (QrcodeRefundQueryResponseBean) ResponseUtil.parseNotifyResponse(
+				request, KEY, QrcodeRefundQueryResponseBean.class);
+		assertEquals("118702200303000381900668", checked.getOrderno());
 	}
 
 	@Test

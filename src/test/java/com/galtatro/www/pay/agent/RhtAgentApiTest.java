@@ -2,7 +2,6 @@ package com.galtatro.www.pay.agent;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -25,6 +24,7 @@ import com.galtatro.www.pay.pay.qrcode.bean.QrcodePassivePayRequestBean;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.security.GeneralSecurityException;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -121,9 +121,12 @@ public class RhtAgentApiTest extends GatewayTestBase {
 		assertEquals(merchKey, found.getMerchKey());
 		assertEquals(MERCHNO, found.getMerchno());
 
-		MerchMd5KeyResponseBean wrongAes = new RhtAgentApi(AGENTNO, agentKey, "0000000000000000", baseUrl).getMerchMd5Key(request);
-		assertNotNull(wrongAes.getBarCode());
-		assertNull(wrongAes.getMerchKey());
+		try {
+			new RhtAgentApi(AGENTNO, agentKey, "0000000000000000", baseUrl).getMerchMd5Key(request);
+			fail();
+		} catch (GeneralSecurityException expected) {
+			// the merchant key does not decrypt with another AES key
+		}
 	}
 
 	@Test

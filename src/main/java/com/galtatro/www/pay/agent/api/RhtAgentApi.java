@@ -65,9 +65,9 @@ public class RhtAgentApi extends RhtAgent {
 				merchMd5KeyResponseBean.setMerchName(merchName);
 				merchMd5KeyResponseBean.setMerchKey(merchKey);
 			} catch (Exception e) {
-				// Parse or decrypt failures are printed, not thrown. Callers should expect
-				// getMerchKey() to be null in that case.
-				e.printStackTrace();
+				// Parse or decrypt failures reach the caller, so a reply without a usable
+				// merchant key is never taken for success.
+				throw e;
 			}
 		}
 		return merchMd5KeyResponseBean;

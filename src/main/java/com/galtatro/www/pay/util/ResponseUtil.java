@@ -52,25 +52,25 @@ public class ResponseUtil {
         // The body arrives URL-encoded as GBK. Decoding turns %7B into { and + into a space before
         // the JSON is parsed.
         String decodeResult = URLDecoder.decode(stringBuilder.toString(), "GBK");
-        Map map2 = MapUtil.ConvertJsonToMap(decodeResult);
+        Map params = MapUtil.ConvertJsonToMap(decodeResult);
         // The signature is checked on the flattened string map before binding. A mismatch throws,
         // and no bean is returned.
-        if (!SignUtil.validSignature(map2, merchKey)) {
+        if (!SignUtil.validSignature(params, merchKey)) {
             throw new Exception("鉴权失败！");
         }
         // responseConvertBean must be ResponseBean or one of its subclasses, or the cast fails.
-        return (ResponseBean) com.alibaba.fastjson.JSONObject.toJavaObject(com.alibaba.fastjson.JSONObject.parseObject(decodeResult), responseConvertBean);
+        return (ResponseBean) JSONObject.toJavaObject(JSONObject.parseObject(decodeResult), responseConvertBean);
     }
 
     @SuppressWarnings("rawtypes")
 	public static ResponseBean parseNotifyResponse(String request, String merchKey, Class responseConvertBean) throws Exception {
-    	com.alibaba.fastjson.JSONObject jb = com.alibaba.fastjson.JSONObject.parseObject(request);
-        Map map2 = MapUtil.ConvertJsonToMap(request);
-        if (!SignUtil.validSignature(map2, merchKey)) {
+    	JSONObject jb = JSONObject.parseObject(request);
+        Map params = MapUtil.ConvertJsonToMap(request);
+        if (!SignUtil.validSignature(params, merchKey)) {
             throw new Exception("鉴权失败！");
         }
         
-        return (ResponseBean) com.alibaba.fastjson.JSONObject.toJavaObject(jb, responseConvertBean);
+        return (ResponseBean) JSONObject.toJavaObject(jb, responseConvertBean);
     }
     
     /**
@@ -96,7 +96,7 @@ public class ResponseUtil {
         }
         String decodeResult = URLDecoder.decode(stringBuilder.toString(), "GBK");
         request.setAttribute(NOTIFY_BODY, decodeResult);
-        com.alibaba.fastjson.JSONObject result= com.alibaba.fastjson.JSONObject.parseObject(decodeResult);
+        JSONObject result= JSONObject.parseObject(decodeResult);
         return result.getString("merchno");
      }
     

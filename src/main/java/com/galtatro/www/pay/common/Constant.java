@@ -186,11 +186,9 @@ public class Constant {
         REQUEST_TYPE_MAP.put("QrcodeAllocateCancelRequestBean", REQUEST_TYPE_QRCODE_ALLOCATE_CANCEL);
         REQUEST_TYPE_MAP.put("QrcodeAllocateByPlatformRequestBean", REQUEST_TYPE_QRCODE_ALLOCATE_BY_PLATFORM);
         REQUEST_TYPE_MAP.put("QrcodeAllocateRuleStatusQueryRequestBean", REQUEST_TYPE_QRCODE_ALLOCATE_RULE_STATUS_QUERY);
-        // Qualifying with Constant. reads the same compile-time constant as the unqualified names
-        // used in the other lines.
-        REQUEST_TYPE_MAP.put("GatewayPayRequestBean", Constant.REQUEST_TYPE_GATEWAY_PAY);
-        REQUEST_TYPE_MAP.put("GatewayQueryRequestBean", Constant.REQUEST_TYPE_GATEWAY_QUERY);
-        REQUEST_TYPE_MAP.put("GatewayRefundRequestBean", Constant.REQUEST_TYPE_GATEWAY_REFUND);
+        REQUEST_TYPE_MAP.put("GatewayPayRequestBean", REQUEST_TYPE_GATEWAY_PAY);
+        REQUEST_TYPE_MAP.put("GatewayQueryRequestBean", REQUEST_TYPE_GATEWAY_QUERY);
+        REQUEST_TYPE_MAP.put("GatewayRefundRequestBean", REQUEST_TYPE_GATEWAY_REFUND);
         REQUEST_TYPE_MAP.put("RhtCNPCRechargePayRequestBean", REQUEST_TYPE_CNPC_PAY);
         REQUEST_TYPE_MAP.put("RhtCNPCRechargeQueryRequestBean", REQUEST_TYPE_CNPC_PAY_QUERY);
         REQUEST_TYPE_MAP.put("OilPayByMerchRequestBean", REQUEST_TYPE_OIL_PAY_MERCH);
@@ -248,9 +246,9 @@ public class Constant {
         REQUEST_TYPE_URL_MAP.put(REQUEST_TYPE_QRCODE_ALLOCATE_CANCEL, "/pay.do?m=allocatecancel");
         REQUEST_TYPE_URL_MAP.put(REQUEST_TYPE_QRCODE_ALLOCATE_BY_PLATFORM, "/pay.do?m=allocateByPlatform");
         REQUEST_TYPE_URL_MAP.put(REQUEST_TYPE_QRCODE_ALLOCATE_RULE_STATUS_QUERY, "/pay.do?m=ruleStatusQuery");
-        REQUEST_TYPE_URL_MAP.put(Constant.REQUEST_TYPE_GATEWAY_PAY, "/gateway.do?m=order");
-        REQUEST_TYPE_URL_MAP.put(Constant.REQUEST_TYPE_GATEWAY_QUERY, "/gateway.do?m=query");
-        REQUEST_TYPE_URL_MAP.put(Constant.REQUEST_TYPE_GATEWAY_REFUND, "/gateway.do?m=refund");
+        REQUEST_TYPE_URL_MAP.put(REQUEST_TYPE_GATEWAY_PAY, "/gateway.do?m=order");
+        REQUEST_TYPE_URL_MAP.put(REQUEST_TYPE_GATEWAY_QUERY, "/gateway.do?m=query");
+        REQUEST_TYPE_URL_MAP.put(REQUEST_TYPE_GATEWAY_REFUND, "/gateway.do?m=refund");
         REQUEST_TYPE_URL_MAP.put(REQUEST_TYPE_CNPC_PAY, "/openpay/submitorder");
         REQUEST_TYPE_URL_MAP.put(REQUEST_TYPE_CNPC_PAY_QUERY, "/openpay/queryoder");
         REQUEST_TYPE_URL_MAP.put(REQUEST_TYPE_OIL_PAY_MERCH, "/oilPayByMerch.do");

@@ -130,13 +130,13 @@ public class RhtAgent extends AbstractRhtApi {
     @Override
     public boolean initRequest(RequestBean request) throws Exception{
         // The request must be an AgentRequestBean, or this cast throws ClassCastException.
-        AgentRequestBean merchantRequest = (AgentRequestBean)request;
+        AgentRequestBean agentRequest = (AgentRequestBean)request;
         
         // 补充代理商号
-        merchantRequest.setAgentno(this.agentno);
+        agentRequest.setAgentno(this.agentno);
         
         // 放入请求的地址
-        merchantRequest.setRequestUrl(RequestUtil.getRequestUrl(this, request));
+        agentRequest.setRequestUrl(RequestUtil.getRequestUrl(this, request));
         
         // 校验所有字段
         return RequestUtil.checkRequest(request);

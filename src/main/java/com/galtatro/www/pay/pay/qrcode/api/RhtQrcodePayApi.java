@@ -78,14 +78,12 @@ public class RhtQrcodePayApi extends RhtPay {
 	/**
 	 * 外接扫码设备退款接口
 	 * 
-	 * @param queryRequest
+	 * @param refundRequest
 	 * @return
 	 * @throws Exception
 	 */
-	public QrcodeRefundResponseBean refund(QrcodeRefundRequestBean queryRequest) throws Exception {
-		// The request bean must match this call. Passing a query bean here would send a refund
-		// request.
-		return super.parseResponse(super.sendRequest(queryRequest), QrcodeRefundResponseBean.class);
+	public QrcodeRefundResponseBean refund(QrcodeRefundRequestBean refundRequest) throws Exception {
+		return super.parseResponse(super.sendRequest(refundRequest), QrcodeRefundResponseBean.class);
 	}
 
 	/**

@@ -26,8 +26,7 @@ public abstract class AbstractRhtApi implements RhtRequestImpl {
         // The body is parsed as a JSON object first, then bound by fastjson onto the requested
         // response class.
         JSONObject object = JSONObject.parseObject(responseStr);
-        S s = JSONObject.toJavaObject(object, response);
-        return s;
+        return JSONObject.toJavaObject(object, response);
     }
     
     
